@@ -87,12 +87,12 @@ public final class Registry {
       "istry\"\033\n\031UnregisterServiceResponse\"\031\n\027Re" +
       "gisterServiceResponse\"\370\002\n\026RegisterServic" +
       "eRequest\022\022\n\nservice_id\030\001 \001(\t\022\017\n\007node_id\030" +
-      "\002 \001(\t\022>\n\tendpoints\030\003 \003(\0132+.com.jalrenor.rou" +
+      "\002 \001(\t\022>\n\tendpoints\030\003 \003(\0132+.com.jfrog.rou" +
       "ter.v1.registry.LocalEndpoint\022E\n\025health_" +
-      "check_endpoint\030\004 \001(\0132&.com.jalrenor.router." +
+      "check_endpoint\030\004 \001(\0132&.com.jfrog.router." +
       "v1.registry.Endpoint\022\017\n\007version\030\005 \001(\t\022\020\n" +
       "\010revision\030\006 \001(\t\022D\n\024node_status_endpoint\030" +
-      "\007 \001(\0132&.com.jalrenor.router.v1.registry.End" +
+      "\007 \001(\0132&.com.jfrog.router.v1.registry.End" +
       "point\022I\n\014capabilities\030\010 \003(\01323.com.jfrog." +
       "router.v1.registry.CapabilityDeclaration" +
       "\"H\n\025CapabilityDeclaration\022\014\n\004path\030\001 \001(\t" +
@@ -102,7 +102,7 @@ public final class Registry {
       "\001 \001(\005\022\014\n\004path\030\002 \001(\t\"\256\001\n\rLocalEndpoint\022\014\n" +
       "\004port\030\001 \001(\005\022@\n\010protocol\030\002 \001(\0162..com.jfro" +
       "g.router.v1.registry.EndpointProtocol\0226\n" +
-      "\005paths\030\003 \003(\0132\'.com.jalrenor.router.v1.regis" +
+      "\005paths\030\003 \003(\0132\'.com.jfrog.router.v1.regis" +
       "try.RoutePath\022\025\n\rexcludedPaths\030\004 \003(\t\"A\n" +
       "\tRoutePath\022\r\n\005match\030\001 \001(\t\022\017\n\007replace\030\002 \001(" +
       "\t\022\024\n\010override\030\003 \001(\010B\002\030\001*K\n\020EndpointProto" +
